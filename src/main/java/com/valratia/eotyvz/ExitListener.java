@@ -1,0 +1,7 @@
+package com.valratia.eotyvz;
+
+/**
+ * Callback handed in by the game.
+ */
+public interface ExitListener {
+}
